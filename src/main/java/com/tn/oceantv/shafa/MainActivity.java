@@ -110,6 +110,8 @@ public class MainActivity extends UnityPlayerActivity {
 			case KeyEvent.KEYCODE_ESCAPE:
 				// Returning true consumes the key, so Back and Menu get no default handling here;
 				// Unity alone reacts.
+				// Tracking the key lets Android call onKeyLongPress when it is held.
+				event.startTracking();
 				UnityPlayer.UnitySendMessage("TvInputManager","onKeyDown", Integer.toString(keyCode));
 	            return true;
 	        // Home and power keys are reported to Unity but still passed on, so the system handles

@@ -10,6 +10,8 @@ import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 
+import com.tn.oceantv.shafa.resources.R;
+
 import java.io.IOException;
 
 import tv.danmaku.ijk.media.player.IMediaPlayer;
