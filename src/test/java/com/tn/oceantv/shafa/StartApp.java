@@ -82,6 +82,7 @@ public class StartApp {
 		MediaInfo info = new MediaInfo(Integer.getInteger("duration", 3000), 0);
 		try (InputStream in = new URL(url).openStream()) {
 		} catch (Exception e) {
+			// At 1 ms: ShadowMediaPlayer raises no event at offset 0.
 			info.scheduleErrorAtOffset(1, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
 		}
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), info);
