@@ -61,8 +61,9 @@ public class StartApp {
 			front.dispatchKeyEvent(changeFlags(changeTimeRepeat(down, down.getEventTime() + 500, 1), FLAG_LONG_PRESS));
 			front.dispatchKeyEvent(changeAction(down, ACTION_UP));
 		} else {
-			front.dispatchKeyEvent(new KeyEvent(ACTION_DOWN, keyCode(step)));
-			front.dispatchKeyEvent(new KeyEvent(ACTION_UP, keyCode(step)));
+			int key = keyCode(step);
+			front.dispatchKeyEvent(new KeyEvent(ACTION_DOWN, key));
+			front.dispatchKeyEvent(new KeyEvent(ACTION_UP, key));
 		}
 		if (video != null && video.get().isFinishing()) {
 			// The finished video screen goes, and MainActivity comes back to the front.
