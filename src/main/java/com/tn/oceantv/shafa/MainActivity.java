@@ -153,7 +153,7 @@ public class MainActivity extends UnityPlayerActivity {
 			case KeyEvent.KEYCODE_HOME: //Home key
 		case KeyEvent.KEYCODE_POWER:
 		case KeyEvent.KEYCODE_TV_POWER:
-			UnityPlayer.UnitySendMessage("TvInputManager","onKeyDown", Integer.toString(keyCode));
+			UnityPlayer.UnitySendMessage("TvInputManager","onKeyUp", Integer.toString(keyCode));
 			return super.onKeyUp(keyCode,event);
         }
         return super.onKeyUp(keyCode, event);

@@ -23,6 +23,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 public class VideoPlayActivity extends Activity {
 	public IjkMediaPlayer player = null;
 	private TextureView m_tv = null;
+	private Surface m_surface = null;
 	private boolean m_bIsPause = false;
 	private boolean m_bIsQuit = false;
 	@Override
@@ -41,11 +42,14 @@ public class VideoPlayActivity extends Activity {
 		player.setOnCompletionListener(mCompletionListener);
 		player.setOnErrorListener(mErrorListenner);
 
-		// A failed data source is only logged; prepareAsync still runs.
+		// A failed data source is reported to Unity as an error and closes the screen unprepared.
 		try {
 			player.setDataSource(this,Uri.parse(urlString));
 		} catch (IOException e) {
 			e.printStackTrace();
+			MainActivity.maInstance.setVideoError();
+			CloseVideoActivity();
+			return;
 		}
 		// Playback starts in mPreparedListener. The surface may be attached before or after
 		// preparation ends.
@@ -55,7 +59,8 @@ public class VideoPlayActivity extends Activity {
 			@Override
 			public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
 				try {
-					player.setSurface(new Surface(surfaceTexture));
+					m_surface = new Surface(surfaceTexture);
+					player.setSurface(m_surface);
 				}
 				catch(Exception e) {
 					e.printStackTrace();
@@ -69,7 +74,12 @@ public class VideoPlayActivity extends Activity {
 
 			@Override
 			public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-				return false;
+				// Releases the Surface, and returning true lets the view release the texture.
+				if(m_surface != null)
+				{
+					m_surface.release();
+				}
+				return true;
 			}
 
 			@Override
@@ -103,7 +113,8 @@ public class VideoPlayActivity extends Activity {
 		public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
 			MainActivity.maInstance.setVideoError();
 			CloseVideoActivity();
-			return false;
+			// Handled here, so the player does not also report completion.
+			return true;
 		}
 	};
     @Override
