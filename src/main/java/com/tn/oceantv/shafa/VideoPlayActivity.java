@@ -35,7 +35,7 @@ public class VideoPlayActivity extends Activity {
 		player =  new IjkMediaPlayer();
 		// Registered right away so MainActivity can query isPlaying while loading.
 		MainActivity.maInstance.setVideoPlay(player);
-		m_tv = (TextureView)this.findViewById(R.id.textureView);
+		m_tv = findViewById(R.id.textureView);
 		IjkMediaPlayer.loadLibrariesOnce(null);
 		IjkMediaPlayer.native_profileBegin("libijkplayer.so");
 		player.setOnPreparedListener(mPreparedListener);
