@@ -40,7 +40,7 @@ public class VideoPlayActivity extends Activity {
 		IjkMediaPlayer.native_profileBegin("libijkplayer.so");
 		player.setOnPreparedListener(mPreparedListener);
 		player.setOnCompletionListener(mCompletionListener);
-		player.setOnErrorListener(mErrorListenner);
+		player.setOnErrorListener(mErrorListener);
 
 		// A failed data source is reported to Unity as an error and closes the screen unprepared.
 		try {
@@ -108,9 +108,9 @@ public class VideoPlayActivity extends Activity {
 			CloseVideoActivity();
 		}
 	};
-	IMediaPlayer.OnErrorListener mErrorListenner = new IMediaPlayer.OnErrorListener() {
+	IMediaPlayer.OnErrorListener mErrorListener = new IMediaPlayer.OnErrorListener() {
 		@Override
-		public boolean onError(IMediaPlayer iMediaPlayer, int i, int i1) {
+		public boolean onError(IMediaPlayer iMediaPlayer, int what, int extra) {
 			MainActivity.maInstance.setVideoError();
 			CloseVideoActivity();
 			// Handled here, so the player does not also report completion.
