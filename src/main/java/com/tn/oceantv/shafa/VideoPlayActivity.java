@@ -1,7 +1,6 @@
 package com.tn.oceantv.shafa;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,8 +29,7 @@ public class VideoPlayActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Intent intent = getIntent();
-		String urlString = intent.getStringExtra("Url");
+		String urlString = getIntent().getStringExtra("Url");
 		player =  new IjkMediaPlayer();
 		// Registered right away so MainActivity can query isPlaying while loading.
 		MainActivity.maInstance.setVideoPlay(player);
